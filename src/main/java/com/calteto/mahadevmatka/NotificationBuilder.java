@@ -1,5 +1,7 @@
 package com.calteto.mahadevmatka;
 
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -21,8 +23,7 @@ public class NotificationBuilder {
         // Android 12 and later reject a PendingIntent that declares no mutability.
         int flag= PendingIntent.FLAG_IMMUTABLE;
         pendingIntent=PendingIntent.getActivity(con,0,intent,flag);
-        // On Android 8 and later, a channel named "EDUHUBSS" must already exist, and its settings
-        // override this sound, vibration and priority.
+        con.getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel("EDUHUBSS", "EDUHUBSS", NotificationManager.IMPORTANCE_DEFAULT));
         NotificationCompat.Builder builder=new NotificationCompat.Builder(con,"EDUHUBSS")
                 .setSmallIcon(R.drawable.logo)
                 .setContentText(body)
