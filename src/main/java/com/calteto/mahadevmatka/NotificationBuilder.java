@@ -21,8 +21,7 @@ public class NotificationBuilder {
         PendingIntent pendingIntent;
 
         // Android 12 and later reject a PendingIntent that declares no mutability.
-        int flag= PendingIntent.FLAG_IMMUTABLE;
-        pendingIntent=PendingIntent.getActivity(con,0,intent,flag);
+        pendingIntent=PendingIntent.getActivity(con,0,intent,PendingIntent.FLAG_IMMUTABLE);
         con.getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel("EDUHUBSS", "EDUHUBSS", NotificationManager.IMPORTANCE_DEFAULT));
         NotificationCompat.Builder builder=new NotificationCompat.Builder(con,"EDUHUBSS")
                 .setSmallIcon(R.drawable.logo)
